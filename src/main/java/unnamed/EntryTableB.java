@@ -1,0 +1,8 @@
+package unnamed;
+
+final class EntryTableB {
+    static final ByteDecoder[] entries = {
+        new ByteArrayHolderC(ByteDecoder.decode("")),
+        new CodecEntryB(ByteDecoder.decode(""))
+    };
+}

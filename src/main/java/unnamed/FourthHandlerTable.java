@@ -1,0 +1,5 @@
+package unnamed;
+
+final class FourthHandlerTable {
+  static final ByteDecoder[] handlers = {new ByteBackedResourceA(ByteDecoder.decode("")),  new ByteBackedResourceB(ByteDecoder.decode(""))};
+}

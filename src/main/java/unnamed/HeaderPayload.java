@@ -1,0 +1,12 @@
+package unnamed;
+
+final class HeaderPayload extends ByteBlock {
+  HeaderPayload(byte[] seed) {
+    super(seed);
+  }
+
+  @Override
+  protected byte[] getBytes() {
+    return ByteDecoder.decode("");
+  }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+final class TailPayload extends ByteBlock {
+  TailPayload(byte[] seed) {
+    super(seed);
+  }
+
+  @Override
+  protected byte[] getBytes() {
+    return ByteDecoder.decode("");
+  }
+}

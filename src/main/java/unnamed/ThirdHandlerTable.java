@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ThirdHandlerTable {
+  static final ByteDecoder[] handlers = {new ThirdHandler(ByteDecoder.decode("")), new FourthHandler(ByteDecoder.decode(""))};
+}
