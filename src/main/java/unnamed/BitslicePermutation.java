@@ -10,7 +10,7 @@ final class BitslicePermutation implements Permutation {
   // Runs a fixed bitsliced boolean circuit over the words held in the shared state.
   // The byte arrays are not read or written here.
   @Override
-  public void permute(final byte[] input, final byte[] output) {
+  public void transform(final byte[] input, final byte[] output) {
     // Every field is overwritten in place and many are reused as temporaries, so the order of
     // statements is the computation itself. Moving a line across a write to one of its operands
     // changes the result. A second call runs the circuit again on the already updated fields. Two

@@ -6,7 +6,7 @@ final class HeaderPayload extends ByteBlock {
   }
 
   @Override
-  protected byte[] getBytes() {
+  protected byte[] loadBytes() {
     return ByteDecoder.decode("");
   }
 }

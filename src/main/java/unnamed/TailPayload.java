@@ -6,7 +6,7 @@ final class TailPayload extends ByteBlock {
   }
 
   @Override
-  protected byte[] getBytes() {
+  protected byte[] loadBytes() {
     return ByteDecoder.decode("");
   }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ByteBackedResourceA extends ByteDecoder {
+    ByteBackedResourceA(byte[] bytes) {
+        super(bytes);
+    }
+}

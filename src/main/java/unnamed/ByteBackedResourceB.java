@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ByteBackedResourceB extends ByteDecoder {
+    ByteBackedResourceB(byte[] bytes) {
+        super(bytes);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class CodecEntryA extends ByteDecoder {
+    CodecEntryA(byte[] bytes) {
+        super(bytes);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class CodecEntryB extends ByteDecoder {
+    CodecEntryB(byte[] bytes) {
+        super(bytes);
+    }
+}

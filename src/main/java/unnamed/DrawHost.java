@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What PreDrawListener redraws before each frame.
+ */
+interface DrawHost {
+    void redraw();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class FirstHandler extends ByteDecoder {
+    FirstHandler(byte[] bytes) {
+        super(bytes);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class FourthHandler extends ByteDecoder {
+    FourthHandler(byte[] bytes) {
+        super(bytes);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SecondHandler extends ByteDecoder {
+    SecondHandler(byte[] bytes) {
+        super(bytes);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ThirdHandler extends ByteDecoder {
+    ThirdHandler(byte[] bytes) {
+        super(bytes);
+    }
+}
