@@ -135,7 +135,7 @@ public class Multi extends BaseActivity implements MenuItemClickListener {
     /**
      * Adds one dice from the add dialog. In radio mode the buttons map to 6, 8, 12 or 20 sides,
      * and no selection gives 0 with a toast. In custom mode the typed count becomes the side
-     * count, and counts of 0 or less are refused.
+     * count, and counts of 0 or less are refused; an empty count is set to "0" and refused too.
      */
     public void diagbut(View view){
         boolean fim = false;
@@ -165,6 +165,9 @@ public class Multi extends BaseActivity implements MenuItemClickListener {
             }
         }
         else if(countCheck.isChecked()){
+            if (String.valueOf(countText.getText()).equals("")){
+                countText.setText("0");
+            }
             int vd = Integer.valueOf(String.valueOf(countText.getText()));
             if (Integer.valueOf(String.valueOf(countText.getText())) >= 100){
                 Toast.makeText(getApplicationContext(), R.string.tadebrinks, Toast.LENGTH_LONG).show();

@@ -92,9 +92,15 @@ public class MultiTest {
     }
 
     @Test
-    public void countOf0IsRefused() {
+    public void countOf0OrAnEmptyCountIsRefused() {
         Multi screen = Screens.open(Multi.class);
         add(screen, "Zero", View.NO_ID, "0");
+        assertTrue(screen.addDialog.isShowing());
+        assertTrue(screen.diceList.isEmpty());
+        assertEquals(screen.getString(R.string.numeropositivo), ShadowToast.getTextOfLatestToast());
+
+        ShadowToast.reset();
+        add(screen, "Empty", View.NO_ID, "");
         assertTrue(screen.addDialog.isShowing());
         assertTrue(screen.diceList.isEmpty());
         assertEquals(screen.getString(R.string.numeropositivo), ShadowToast.getTextOfLatestToast());
