@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.NavigationView;
 import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
@@ -28,13 +29,12 @@ import unnamed.MultiItemLongClickListener;
 import unnamed.DiceAdapter;
 import unnamed.Dice;
 import unnamed.DrawerToggle;
-import unnamed.BaseActivity;
 
 /**
  * Screen holding a list of dice shown in a ListView. Dice are added through a dialog opened from
  * the drawer and edited through a second dialog opened by long-pressing an entry.
  */
-public class Multi extends BaseActivity implements MenuItemClickListener {
+public class Multi extends AppCompatActivity implements MenuItemClickListener {
 
     /**
      * Backing list of the adapter; every change to it is followed by notifyDataSetChanged so the

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.NavigationView;
 import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
@@ -18,13 +19,12 @@ import unnamed.AdRequestBuilder;
 import unnamed.MenuItemClickListener;
 import unnamed.Dice;
 import unnamed.DrawerToggle;
-import unnamed.BaseActivity;
 
 /**
  * Entry screen with buttons leading to the single and multi screens, plus the shared navigation
  * drawer.
  */
-public class Multi_Dice extends BaseActivity implements MenuItemClickListener {
+public class Multi_Dice extends AppCompatActivity implements MenuItemClickListener {
 
     public List dados = new ArrayList<Dice>();
     ArrayAdapter adapter = null;

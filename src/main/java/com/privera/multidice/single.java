@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.NavigationView;
 import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -23,13 +24,12 @@ import unnamed.SingleCheckedChangeListener;
 import unnamed.SingleRadioClickListener;
 import unnamed.ValueTextWatcher;
 import unnamed.DrawerToggle;
-import unnamed.BaseActivity;
 
 /**
  * Screen that rolls one dice. The side count comes either from a 6/8/12/20 preset or from a number
  * typed into valueEdit when autoCheck is on.
  */
-public class single extends BaseActivity implements MenuItemClickListener {
+public class single extends AppCompatActivity implements MenuItemClickListener {
 
     public RadioGroup sidesGroup;
     public CheckBox autoCheck;
