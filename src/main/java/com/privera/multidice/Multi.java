@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.NavigationView;
 import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.ActionBarDrawerToggle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Gravity;
 import android.view.MenuItem;
@@ -28,7 +29,6 @@ import unnamed.MultiCheckClickListener;
 import unnamed.MultiItemLongClickListener;
 import unnamed.DiceAdapter;
 import unnamed.Dice;
-import unnamed.DrawerToggle;
 
 /**
  * Screen holding a list of dice shown in a ListView. Dice are added through a dialog opened from
@@ -109,7 +109,7 @@ public class Multi extends AppCompatActivity implements MenuItemClickListener {
 
         //navDrawer
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        DrawerToggle toggle = new DrawerToggle(this, drawer, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
         toggle.syncState();
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);

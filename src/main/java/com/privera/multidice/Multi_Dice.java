@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.NavigationView;
 import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.ActionBarDrawerToggle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Gravity;
 import android.view.MenuItem;
@@ -18,7 +19,6 @@ import java.util.List;
 import unnamed.AdRequestBuilder;
 import unnamed.MenuItemClickListener;
 import unnamed.Dice;
-import unnamed.DrawerToggle;
 
 /**
  * Entry screen with buttons leading to the single and multi screens, plus the shared navigation
@@ -40,7 +40,7 @@ public class Multi_Dice extends AppCompatActivity implements MenuItemClickListen
 
         //navDrawer
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        DrawerToggle toggle = new DrawerToggle(this, drawer, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
         // Synced after the listener is attached so the toggle icon matches the drawer's current
         // state.

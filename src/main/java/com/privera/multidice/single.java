@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.NavigationView;
 import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.ActionBarDrawerToggle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Gravity;
 import android.view.Menu;
@@ -23,7 +24,6 @@ import unnamed.SingleCheckClickListener;
 import unnamed.SingleCheckedChangeListener;
 import unnamed.SingleRadioClickListener;
 import unnamed.ValueTextWatcher;
-import unnamed.DrawerToggle;
 
 /**
  * Screen that rolls one dice. The side count comes either from a 6/8/12/20 preset or from a number
@@ -78,7 +78,7 @@ public class single extends AppCompatActivity implements MenuItemClickListener {
 
         //navDrawer
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        DrawerToggle toggle = new DrawerToggle(this, drawer, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
         toggle.syncState();
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
