@@ -18,12 +18,12 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AdRequestBuilder;
 import unnamed.MenuItemClickListener;
 import unnamed.MultiCheckClickListener;
 import unnamed.MultiItemLongClickListener;
@@ -69,7 +69,7 @@ public class Multi extends AppCompatActivity implements MenuItemClickListener {
 
         //adicão do banner
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        mAdView.loadAd(new AdRequestBuilder().build());
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         // Both dialogs are built once and reused; their content views must be set before the
         // findViewById calls on them below.

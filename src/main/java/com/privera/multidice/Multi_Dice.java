@@ -11,12 +11,12 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.ArrayAdapter;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AdRequestBuilder;
 import unnamed.MenuItemClickListener;
 import unnamed.Dice;
 
@@ -36,7 +36,7 @@ public class Multi_Dice extends AppCompatActivity implements MenuItemClickListen
 
         //adicão do banner
         AdView mAdView = (AdView) findViewById(R.id.adView1);
-        mAdView.loadAd(new AdRequestBuilder().build());
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         //navDrawer
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);

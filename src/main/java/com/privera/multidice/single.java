@@ -15,9 +15,9 @@ import android.widget.EditText;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import unnamed.AdRequestBuilder;
 import unnamed.MenuItemClickListener;
 import unnamed.Dice;
 import unnamed.SingleCheckClickListener;
@@ -50,7 +50,7 @@ public class single extends AppCompatActivity implements MenuItemClickListener {
 
         //adicão do banner
         AdView mAdView = (AdView) findViewById(R.id.adView2);
-        mAdView.loadAd(new AdRequestBuilder().build());
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         // This runs before the listeners are attached further down, so this first selection does
         // not reach SingleCheckedChangeListener.
