@@ -24,7 +24,6 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.MenuItemClickListener;
 import unnamed.MultiCheckClickListener;
 import unnamed.MultiItemLongClickListener;
 import unnamed.DiceAdapter;
@@ -34,7 +33,7 @@ import unnamed.Dice;
  * Screen holding a list of dice shown in a ListView. Dice are added through a dialog opened from
  * the drawer and edited through a second dialog opened by long-pressing an entry.
  */
-public class Multi extends AppCompatActivity implements MenuItemClickListener {
+public class Multi extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
 
     /**
      * Backing list of the adapter; every change to it is followed by notifyDataSetChanged so the
@@ -253,7 +252,7 @@ public class Multi extends AppCompatActivity implements MenuItemClickListener {
     }
 
     @Override
-    public boolean onMenuItemClick(MenuItem menuItem) {
+    public boolean onNavigationItemSelected(MenuItem menuItem) {
 
         int id = menuItem.getItemId();
 

@@ -17,14 +17,13 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.MenuItemClickListener;
 import unnamed.Dice;
 
 /**
  * Entry screen with buttons leading to the single and multi screens, plus the shared navigation
  * drawer.
  */
-public class Multi_Dice extends AppCompatActivity implements MenuItemClickListener {
+public class Multi_Dice extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
 
     public List dados = new ArrayList<Dice>();
     ArrayAdapter adapter = null;
@@ -83,7 +82,7 @@ public class Multi_Dice extends AppCompatActivity implements MenuItemClickListen
     }
 
     @Override
-    public boolean onMenuItemClick(MenuItem menuItem) {
+    public boolean onNavigationItemSelected(MenuItem menuItem) {
         // Handle navigation view item clicks here.
         int id = menuItem.getItemId();
 

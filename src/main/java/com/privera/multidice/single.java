@@ -18,7 +18,6 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import unnamed.MenuItemClickListener;
 import unnamed.Dice;
 import unnamed.SingleCheckClickListener;
 import unnamed.SingleCheckedChangeListener;
@@ -29,7 +28,7 @@ import unnamed.ValueTextWatcher;
  * Screen that rolls one dice. The side count comes either from a 6/8/12/20 preset or from a number
  * typed into valueEdit when autoCheck is on.
  */
-public class single extends AppCompatActivity implements MenuItemClickListener {
+public class single extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
 
     public RadioGroup sidesGroup;
     public CheckBox autoCheck;
@@ -119,7 +118,7 @@ public class single extends AppCompatActivity implements MenuItemClickListener {
     }
 
     @Override
-    public boolean onMenuItemClick(MenuItem menuItem) {
+    public boolean onNavigationItemSelected(MenuItem menuItem) {
 
         int id = menuItem.getItemId();
 
