@@ -61,12 +61,9 @@ public class Multi_Dice extends AppCompatActivity implements NavigationView.OnNa
     }
 
     public void calcula(View v){
-        int max = dados.size();
-
         for (int I = 0; I < dados.size(); I++ ){
             ((Dice) dados.get(I)).roll();
         }
-        int c = max+1;
     }
 
     @Override

@@ -84,8 +84,7 @@ public class single extends AppCompatActivity implements NavigationView.OnNaviga
         navigationView.setNavigationItemSelectedListener(this);
 
         // Shows the dice's result before any roll, so the screen opens with Dice's starting value.
-        int r = dice.getResult();
-        resultText.setText(String.valueOf(r));
+        resultText.setText(String.valueOf(dice.getResult()));
     }
 
 
@@ -113,8 +112,7 @@ public class single extends AppCompatActivity implements NavigationView.OnNaviga
      */
     public void calc(View view){
         dice.roll();
-        int r = dice.getResult();
-        resultText.setText(String.valueOf(r));
+        resultText.setText(String.valueOf(dice.getResult()));
     }
 
     @Override
