@@ -67,7 +67,7 @@ public class Multi extends AppCompatActivity implements NavigationView.OnNavigat
         setContentView(R.layout.activity_multi);
 
         //adicão do banner
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         mAdView.loadAd(new AdRequest.Builder().build());
 
         // Both dialogs are built once and reused; their content views must be set before the
@@ -79,14 +79,14 @@ public class Multi extends AppCompatActivity implements NavigationView.OnNavigat
         editDialog.setTitle("Edit Dice");
         editDialog.setContentView(R.layout.edit_box);
         adapter = new DiceAdapter(this, diceList);
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setAdapter(adapter);
         // These views live in the add dialog's layout, not the activity's, which is why they are
         // looked up through addDialog.
-        nameText = (TextView) addDialog.findViewById(R.id.editText);
-        countText = (TextView) addDialog.findViewById(R.id.editText2);
-        countCheck = (CheckBox) addDialog.findViewById(R.id.checkBox);
-        sidesGroup = (RadioGroup) addDialog.findViewById(R.id.rg);
+        nameText = addDialog.findViewById(R.id.editText);
+        countText = addDialog.findViewById(R.id.editText2);
+        countCheck = addDialog.findViewById(R.id.checkBox);
+        sidesGroup = addDialog.findViewById(R.id.rg);
         // Custom-count mode hides the radio group (alpha 0, not clickable) and shows the count
         // field; otherwise the reverse. Only alpha changes, so hidden views still take up space.
         if (countCheck.isChecked()) {
@@ -101,17 +101,17 @@ public class Multi extends AppCompatActivity implements NavigationView.OnNavigat
             countText.setAlpha(0);
         }
         countCheck.setOnClickListener(new MultiCheckClickListener(this));
-        nameEdit = (EditText) editDialog.findViewById(R.id.ednam);
-        numberEdit = (EditText) editDialog.findViewById(R.id.ednum);
+        nameEdit = editDialog.findViewById(R.id.ednam);
+        numberEdit = editDialog.findViewById(R.id.ednum);
         listView.setLongClickable(true);
         listView.setOnItemLongClickListener(new MultiItemLongClickListener(this));
 
         //navDrawer
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
         toggle.syncState();
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
     }
 
@@ -273,7 +273,7 @@ public class Multi extends AppCompatActivity implements NavigationView.OnNavigat
 
         }
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
         return true;
     }
@@ -282,7 +282,7 @@ public class Multi extends AppCompatActivity implements NavigationView.OnNavigat
     public void onBackPressed() {
         // Back first closes an open drawer; the activity only handles back when the drawer is
         // already closed.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(Gravity.START)) {
             drawer.closeDrawer(Gravity.START);
         } else {

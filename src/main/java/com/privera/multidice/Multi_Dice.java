@@ -34,17 +34,17 @@ public class Multi_Dice extends AppCompatActivity implements NavigationView.OnNa
         setContentView(R.layout.activity_multi__dice);
 
         //adicão do banner
-        AdView mAdView = (AdView) findViewById(R.id.adView1);
+        AdView mAdView = findViewById(R.id.adView1);
         mAdView.loadAd(new AdRequest.Builder().build());
 
         //navDrawer
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
         // Synced after the listener is attached so the toggle icon matches the drawer's current
         // state.
         toggle.syncState();
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
     }
 
@@ -98,7 +98,7 @@ public class Multi_Dice extends AppCompatActivity implements NavigationView.OnNa
             startActivity(new Intent(this, single.class));
 
         }
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
         return true;
     }
@@ -106,7 +106,7 @@ public class Multi_Dice extends AppCompatActivity implements NavigationView.OnNa
     @Override
     public void onBackPressed() {
         // Back closes an open drawer first and only leaves the screen when the drawer is closed.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(Gravity.START)) {
             drawer.closeDrawer(Gravity.START);
         } else {

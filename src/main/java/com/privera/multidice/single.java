@@ -42,13 +42,13 @@ public class single extends AppCompatActivity implements NavigationView.OnNaviga
         setContentView(R.layout.activity_single);
         // Starts at 6 sides to match the nd6 button that is checked below when autoCheck is off.
         dice.setSides(6);
-        resultText = (TextView) findViewById(R.id.textView3);
-        autoCheck = (CheckBox) findViewById(R.id.checkBox2);
-        sidesGroup = (RadioGroup) findViewById(R.id.radioGroup);
-        valueEdit = (EditText) findViewById(R.id.editText3);
+        resultText = findViewById(R.id.textView3);
+        autoCheck = findViewById(R.id.checkBox2);
+        sidesGroup = findViewById(R.id.radioGroup);
+        valueEdit = findViewById(R.id.editText3);
 
         //adicão do banner
-        AdView mAdView = (AdView) findViewById(R.id.adView2);
+        AdView mAdView = findViewById(R.id.adView2);
         mAdView.loadAd(new AdRequest.Builder().build());
 
         // This runs before the listeners are attached further down, so this first selection does
@@ -76,11 +76,11 @@ public class single extends AppCompatActivity implements NavigationView.OnNaviga
         valueEdit.addTextChangedListener(new ValueTextWatcher(this));
 
         //navDrawer
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
         toggle.syncState();
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // Shows the dice's result before any roll, so the screen opens with Dice's starting value.
@@ -133,7 +133,7 @@ public class single extends AppCompatActivity implements NavigationView.OnNaviga
             startActivity(new Intent(this, single.class));
 
         }
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
         return true;
     }
@@ -141,7 +141,7 @@ public class single extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     public void onBackPressed() {
         // Back closes an open drawer first and only leaves the screen when the drawer is closed.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(Gravity.START)) {
             drawer.closeDrawer(Gravity.START);
         } else {

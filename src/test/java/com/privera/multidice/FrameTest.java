@@ -31,7 +31,7 @@ public class FrameTest {
     private static final Class<?>[] SCREENS = {Multi_Dice.class, single.class, Multi.class};
 
     private static DrawerLayout openDrawer(Activity screen) {
-        DrawerLayout drawer = (DrawerLayout) screen.findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = screen.findViewById(R.id.drawer_layout);
         drawer.openDrawer(Gravity.START, false);
         assertTrue(drawer.isDrawerOpen(Gravity.START));
         return drawer;
@@ -51,7 +51,7 @@ public class FrameTest {
         Class<?>[] targets = {Multi_Dice.class, Multi.class, single.class};
         for (Class<?> type : SCREENS) {
             Activity screen = Screens.open(type.asSubclass(Activity.class));
-            NavigationView nav = (NavigationView) screen.findViewById(R.id.nav_view);
+            NavigationView nav = screen.findViewById(R.id.nav_view);
             for (int i = 0; i < items.length; i++) {
                 DrawerLayout drawer = openDrawer(screen);
                 assertTrue(nav.getMenu().performIdentifierAction(items[i], 0));
@@ -79,7 +79,7 @@ public class FrameTest {
         for (Class<?> type : SCREENS) {
             AppCompatActivity screen = (AppCompatActivity) Screens.open(type.asSubclass(Activity.class));
             screen.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-            Toolbar bar = (Toolbar) screen.findViewById(android.support.v7.appcompat.R.id.action_bar);
+            Toolbar bar = screen.findViewById(android.support.v7.appcompat.R.id.action_bar);
             DrawerArrowDrawable arrow = (DrawerArrowDrawable) bar.getNavigationIcon();
             assertEquals(0f, arrow.getProgress(), 0f);
             openDrawer(screen);

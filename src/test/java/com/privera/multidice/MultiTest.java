@@ -48,7 +48,7 @@ public class MultiTest {
     }
 
     private static String row(Multi screen, int position, int view) {
-        ListView list = (ListView) screen.findViewById(R.id.listView);
+        ListView list = screen.findViewById(R.id.listView);
         View row = list.getAdapter().getView(position, null, list);
         return ((TextView) row.findViewById(view)).getText().toString();
     }
@@ -109,7 +109,7 @@ public class MultiTest {
     @Test
     public void longPressEditsTheEntryWithinItsRules() {
         Multi screen = withTwoDice();
-        ListView list = (ListView) screen.findViewById(R.id.listView);
+        ListView list = screen.findViewById(R.id.listView);
         assertTrue(list.getOnItemLongClickListener().onItemLongClick(list, null, 1, 1));
         assertEquals(1, screen.selectedIndex);
         assertTrue(screen.editDialog.isShowing());
@@ -134,7 +134,7 @@ public class MultiTest {
     @Test
     public void removeButtonRemovesItsRow() {
         Multi screen = withTwoDice();
-        ListView list = (ListView) screen.findViewById(R.id.listView);
+        ListView list = screen.findViewById(R.id.listView);
         list.getAdapter().getView(0, null, list).findViewById(R.id.dice_remove).performClick();
         assertEquals(1, screen.adapter.getCount());
         assertEquals("Odd", row(screen, 0, R.id.dice_name));
